@@ -1,0 +1,57 @@
+package com.galsavia.themewallpaperfree.module.search
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
+import com.galsavia.themewallpaperfree.data.net.MyApi
+import com.galsavia.themewallpaperfree.module.base.MYBaseViewModel
+import store.SearchHistoryStore
+
+class SearchViewModel(
+    app: Application,
+    val myApi: MyApi,
+) : MYBaseViewModel(app) {
+
+    val keyword = MutableLiveData<String>()
+    val historyList = MutableLiveData<List<String>>()
+    val searchResults = MutableLiveData<List<ItemBean>>()
+
+    /**
+     * This publishes the store's list instance itself. If reading it fails, the history shows as
+     * empty.
+     */
+    fun loadHistory() {
+        launch {
+            SearchHistoryStore.historyEntries
+        }.onSuccess {
+            historyList.value = it
+        }.onError {
+            historyList.value = ArrayList()
+        }
+    }
+
+    // 加载可搜索的标题列表
+    fun fetchHistory() {
+        execute {
+            myApi.getTitleData()
+        }.onSuccess {
+            // This appends without clearing, so each call adds the titles again. The fragment
+            // calls it only when the list is empty.
+            SearchHistoryStore.titles.addAll(it)
+        }.onError {
+        }
+    }
+
+    fun loadPictureData(type: Int, call: (Boolean) -> Unit) {
+        execute {
+            myApi.getPictureData(type, 20)
+        }.onSuccess {
+            // Missing data or a missing list becomes an empty result, and null entries are
+            // dropped.
+            searchResults.value = it.data?.datas?.filterNotNull() ?: ArrayList()
+            call(true)
+        }.onError {
+            call(false)
+        }
+    }
+}
