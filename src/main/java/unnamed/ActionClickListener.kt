@@ -19,9 +19,7 @@ class ActionClickListener (val target: Any, val kind: Int) : View.OnClickListene
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                target as EvaluationDialog
-                // this action always fails with a NullPointerException
-                throw NullPointerException()
+                (target as EvaluationDialog).dismiss()
             }
 
             1 -> {

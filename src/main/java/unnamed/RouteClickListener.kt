@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
@@ -23,9 +25,11 @@ class RouteClickListener (val target: Any, val kind: Int) : View.OnClickListener
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                target as EvaluationDialog
-                // this action always fails with a NullPointerException
-                throw NullPointerException()
+                val target = target as EvaluationDialog
+                // Opens this app's page in the app market, then closes the dialog.
+                val context = target.requireContext()
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
+                target.dismiss()
             }
 
             1 -> {
@@ -58,7 +62,7 @@ class RouteClickListener (val target: Any, val kind: Int) : View.OnClickListener
                     put("title", null)
                     put("url", "https://iring.diyring.cc/friend/YOUR_APP_ID?pageid=help#/suggestai")
                     put("need_close", false)
-                    putAll("need_toolbar", true)
+                    put("need_toolbar", true)
                     put("need_status_bar", true)
                     put("close_color", null)
                 }

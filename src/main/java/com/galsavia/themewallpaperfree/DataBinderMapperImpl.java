@@ -37,6 +37,7 @@ import com.galsavia.themewallpaperfree.databinding.ItemHomeBindingImpl;
 import com.galsavia.themewallpaperfree.databinding.ItemJingtaiDongtaiBindingImpl;
 import com.galsavia.themewallpaperfree.databinding.ItemPaihangBindingImpl;
 import com.galsavia.themewallpaperfree.databinding.ItemSearchBindingImpl;
+import com.galsavia.themewallpaperfree.databinding.ItemWallBindingImpl;
 import com.galsavia.themewallpaperfree.databinding.LvDialogEvaluationBindingImpl;
 import com.galsavia.themewallpaperfree.databinding.MineItemBindingImpl;
 
@@ -112,12 +113,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEITEM = 31;
 
+  private static final int LAYOUT_ITEMWALL = 32;
+
   /**
-   * Maps platform layout resource ids to the local ids 1..31 used in the switch statements. The
-   * capacity of 31 matches the number of entries. A new layout needs a new constant, an entry
+   * Maps platform layout resource ids to the local ids 1..32 used in the switch statements. The
+   * capacity of 32 matches the number of entries. A new layout needs a new constant, an entry
    * here, a case in getDataBinder and a key in InnerLayoutIdLookup.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.themewallpaperfree.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -151,6 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.themewallpaperfree.R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.themewallpaperfree.R.layout.lv_dialog_evaluation, LAYOUT_LVDIALOGEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.themewallpaperfree.R.layout.mine_item, LAYOUT_MINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsavia.themewallpaperfree.R.layout.item_wall, LAYOUT_ITEMWALL);
   }
 
   @Override
@@ -357,6 +361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMWALL: {
+          if ("layout/item_wall_0".equals(tag)) {
+            return new ItemWallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wall is invalid. Received: " + tag);
+        }
       }
     }
     // A null return means this mapper does not handle the layout: either the id is unknown here,
@@ -489,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * in getDataBinder.
    */
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_search_0", com.galsavia.themewallpaperfree.R.layout.activity_search);
@@ -523,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_0", com.galsavia.themewallpaperfree.R.layout.item_search);
       sKeys.put("layout/lv_dialog_evaluation_0", com.galsavia.themewallpaperfree.R.layout.lv_dialog_evaluation);
       sKeys.put("layout/mine_item_0", com.galsavia.themewallpaperfree.R.layout.mine_item);
+      sKeys.put("layout/item_wall_0", com.galsavia.themewallpaperfree.R.layout.item_wall);
     }
   }
 }

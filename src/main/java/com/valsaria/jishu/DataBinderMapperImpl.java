@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.themewallpaperfree.R;
+
 import com.valsaria.jishu.databinding.ActivityBuyVipBindingImpl;
 import com.valsaria.jishu.databinding.ActivityDownloadBindingImpl;
 import com.valsaria.jishu.databinding.ActivityMainBindingImpl;

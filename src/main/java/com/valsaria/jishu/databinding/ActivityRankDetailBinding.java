@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.valsaria.jishu.R$layout;
 import com.valsaria.jishu.module.home.RankDetailViewModel;
 

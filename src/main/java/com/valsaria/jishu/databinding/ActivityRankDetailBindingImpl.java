@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
-import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
 import com.valsaria.jishu.R$id;
 import com.valsaria.jishu.data.bean.ring.RingDataBean;
@@ -99,6 +99,19 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
         }
         notifyPropertyChanged(29);
         super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.valsaria.jishu.module.main.MainViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin builds MainViewModel from the scope's Application; get throws if no Application is

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.valsaria.jishu.module.home.RankViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class RankViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {

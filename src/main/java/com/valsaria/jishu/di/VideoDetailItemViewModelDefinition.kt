@@ -7,7 +7,7 @@ import com.valsaria.jishu.data.source.SourceRepository
 import com.valsaria.jishu.module.video.VideoDetailItemViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class VideoDetailItemViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {

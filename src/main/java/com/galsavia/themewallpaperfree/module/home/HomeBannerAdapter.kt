@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * banner适配器
  */
-class HomeBannerAdapter(dataList: List<ItemBean>,val banner: Banner) : BannerAdapter<ItemBean, HomeFragment.BannerViewHolder>(dataList) {
+class HomeBannerAdapter(dataList: List<ItemBean>,val banner: Banner<*, *>) : BannerAdapter<ItemBean, HomeFragment.BannerViewHolder>(dataList) {
 
     /**
      * Inflates with the banner's context. attachToParent is false because the banner adds the item

@@ -12,7 +12,7 @@ import com.galsavia.themewallpaperfree.module.home.jingtai.JingTaiFragment
 import com.galsavia.themewallpaperfree.module.search.SearchFragment
 import com.youth.banner.config.IndicatorConfig
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import utils.DensityUtil
 

@@ -3,4 +3,4 @@ package com.galsavia.themewallpaperfree.module.home
 /**
  * Requests picture data for the given type, always passing 3 as the second argument.
  */
-suspend fun HomeViewModel.PictureDataFetcher(type: Int) = api.getPictureData(type, 3)
+suspend fun HomeViewModel.PictureDataFetcher(type: Int) = myApi.getPictureData(type, 3)

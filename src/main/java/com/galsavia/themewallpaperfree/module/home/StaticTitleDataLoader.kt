@@ -3,4 +3,4 @@ package com.galsavia.themewallpaperfree.module.home
 /**
  * Fetches tab titles for the STATIC_WALLPAPER category with a fixed key argument.
  */
-suspend fun HomeViewModel.StaticTitleDataLoader() = api.getPicTitleData("YOUR_ACCESS_KEY", "STATIC_WALLPAPER")
+suspend fun HomeViewModel.StaticTitleDataLoader() = myApi.getPicTitleData("YOUR_ACCESS_KEY", "STATIC_WALLPAPER")

@@ -6,5 +6,5 @@ import com.galsavia.themewallpaperfree.data.bean.staticstate.TabResultBean
 fun HomeViewModel.TabContentsApplier(bean: TabResultBean<PicAndLiveItemBean>?, call: (Boolean) -> Unit){
     // A null bean, data or contents list publishes null, not an empty list.
     items.value = bean?.data?.contents?.toMutableList()
-    call(false)
+    call(true)
 }

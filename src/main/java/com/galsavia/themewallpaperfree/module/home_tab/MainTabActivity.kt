@@ -5,7 +5,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.galsavia.themewallpaperfree.databinding.FragmentTabMainBinding
 import com.galsavia.themewallpaperfree.module.utils.AdCallbackWrapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainTabActivity : AhzyMainActivity<FragmentTabMainBinding, MainTabViewModel>() {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.galsavia.themewallpaperfree.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

@@ -10,7 +10,7 @@ class HistoryClickListener(private val fragment: SearchFragment) : ItemClickList
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val historyItem = item as String
         // 点击历史记录后，更新搜索关键词并重新搜索
-        fragment.getViewModel().keyword.value = historyItem
+        fragment.viewModel.keyword.value = historyItem
         fragment.search()
     }
 }

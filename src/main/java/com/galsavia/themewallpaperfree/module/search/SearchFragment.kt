@@ -7,14 +7,14 @@ import com.welsalia.common.topon.TopOnHelper
 import com.galsavia.themewallpaperfree.databinding.ActivitySearchBinding
 import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.galsavia.themewallpaperfree.module.utils.AdCallbackWrapper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import store.SearchHistoryStore
 import toast.ToastHelper
 
 class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() {
 
     private val searchViewModel by viewModel<SearchViewModel>()
-    override fun getViewModel(): SearchViewModel = searchViewModel
+    override val viewModel: SearchViewModel get() = searchViewModel
     override fun isRefreshable() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -48,7 +48,7 @@ class SearchViewModel(
         }.onSuccess {
             // Missing data or a missing list becomes an empty result, and null entries are
             // dropped.
-            searchResults.value = it.data?.datas?.filterNotNull() ?: ArrayList()
+            searchResults.value = it.data?.contents?.filterNotNull() ?: ArrayList()
             call(true)
         }.onError {
             call(false)

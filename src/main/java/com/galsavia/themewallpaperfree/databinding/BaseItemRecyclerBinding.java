@@ -1,0 +1,13 @@
+package com.galsavia.themewallpaperfree.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseItemRecyclerBinding extends ViewDataBinding {
+
+    public BaseItemRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,38 @@
+package com.galsavia.themewallpaperfree.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean;
+import listener.ItemClickListener;
+
+public abstract class ItemWallBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ItemBean mViewModel;
+
+    @Bindable
+    protected ItemClickListener mOnItemClickListener;
+
+    public ItemWallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable ItemBean viewModel);
+
+    @Nullable
+    public ItemBean getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setOnItemClickListener(@Nullable ItemClickListener onItemClickListener);
+
+    @Nullable
+    public ItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+}

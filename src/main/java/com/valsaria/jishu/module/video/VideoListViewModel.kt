@@ -1,0 +1,8 @@
+package com.valsaria.jishu.module.video
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.valsaria.jishu.data.source.SourceRepository
+import com.welsalia.base.arch.BaseViewModel
+
+class VideoListViewModel(app: Application, savedStateHandle: SavedStateHandle, repository: SourceRepository) : BaseViewModel(app)

@@ -1,0 +1,7 @@
+package com.valsaria.jishu.module.video
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.welsalia.base.arch.BaseViewModel
+
+class VideoSampleCallInViewModel(app: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(app)

@@ -1,0 +1,10 @@
+package com.welsalia.wechatloginpay;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * STAND-IN for the data-binding mapper of the wechatloginpay SDK module, which can't be had here: this app
+ * inflates none of its layouts.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
