@@ -1,7 +1,7 @@
 /*
  * STUB of the wallpaper server that MyApi talks to (the real server can't be had here). It serves the
- * five calls MyApi makes as JSON computed from wallpapers.json, and each picture as a small plain PNG
- * of its colour. The tests and the README's start command run it on 127.0.0.1:18080, the app's
+ * five calls MyApi makes as JSON computed from a data file (wallpapers.json unless another is named),
+ * and each picture as a small plain PNG of its colour. The tests and the README's start command run it on 127.0.0.1:18080, the app's
  * default base url (R.string.api_base_url).
  */
 package stubs.wallpaper
@@ -17,7 +17,7 @@ import java.net.URLDecoder
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
-class WallpaperServer(private val port: Int = 18080) {
+class WallpaperServer(private val port: Int = 18080, private val data: String = "/wallpapers.json") {
 
     private class Category(val id: Int, val name: String, val kind: String, val pictures: List<String>)
 
@@ -45,7 +45,7 @@ class WallpaperServer(private val port: Int = 18080) {
     }
 
     private fun loadCategories(): List<Category> {
-        val text = javaClass.getResource("/wallpapers.json")!!.readText()
+        val text = javaClass.getResource(data)!!.readText()
         val root = moshi.adapter<Map<String, List<Map<String, Any>>>>(
             Types.newParameterizedType(Map::class.java, String::class.java, Types.newParameterizedType(List::class.java,
                 Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)))).fromJson(text)!!

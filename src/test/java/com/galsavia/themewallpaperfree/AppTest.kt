@@ -17,8 +17,8 @@ abstract class AppTest {
 
     private var server: WallpaperServer? = null
 
-    fun startServer() {
-        server = WallpaperServer().start()
+    fun startServer(data: String = "/wallpapers.json") {
+        server = WallpaperServer(data = data).start()
     }
 
     fun stopServer() {
