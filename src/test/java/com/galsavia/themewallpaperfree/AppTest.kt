@@ -1,13 +1,21 @@
 package com.galsavia.themewallpaperfree
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import org.robolectric.RuntimeEnvironment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.wallpaper.WallpaperServer
+import java.time.Duration
 
 /**
  * Base of the app's Robolectric tests: each test gets a fresh App (and Koin), and may start the
@@ -32,11 +40,19 @@ abstract class AppTest {
         stopKoin()
     }
 
+    /** Opens a fragment page as IntentStarter does: FragmentAttachActivity hosting it, extras as arguments. */
+    fun <T : Fragment> openPage(page: Class<T>, vararg extras: Pair<String, Any?>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtras(bundleOf(*extras)).putExtra(IntentStarter.FRAGMENT_NAME, page.name)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        return page.cast(activity.supportFragmentManager.findFragmentById(android.R.id.content))!!
+    }
+
     /** Runs the main looper, while background work (network, image loads) comes back, until [done]. */
     fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             check(System.currentTimeMillis() < until) { "timed out" }
             Thread.sleep(20)
