@@ -3,7 +3,7 @@ package com.valsaria.jishu.module.mine
 import android.app.Application
 import android.media.MediaPlayer
 import android.media.RingtoneManager
-import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.welsalia.base.arch.BaseViewModel
@@ -54,7 +54,9 @@ class DownloadViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
      * Makes the file the default sound of type (RingtoneManager.TYPE_RINGTONE, TYPE_ALARM).
      */
     fun setAs(file: File, type: Int) {
-        RingtoneManager.setActualDefaultRingtoneUri(getApplication(), type, Uri.fromFile(file))
+        val app = getApplication<Application>()
+        val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
+        RingtoneManager.setActualDefaultRingtoneUri(app, type, uri)
     }
 
     private fun stop() {
