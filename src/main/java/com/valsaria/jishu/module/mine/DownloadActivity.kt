@@ -22,8 +22,9 @@ import java.io.File
 class DownloadActivity : BaseVMFragment<ActivityDownloadBinding, DownloadViewModel>(), View.OnClickListener {
     override val viewModel: DownloadViewModel by stateViewModel()
 
-    private val adapter by lazy {
-        object : CommonAdapter<File>(11, 0, 0, 0, ListHelper.getSimpleItemCallback(), null, viewLifecycleOwner) {
+    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.afterViewCreated(view, savedInstanceState)
+        val adapter = object : CommonAdapter<File>(11, 0, 0, 0, ListHelper.getSimpleItemCallback(), null, viewLifecycleOwner) {
             override fun getItemLayoutId(): Int = R.layout.item_download
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -34,10 +35,6 @@ class DownloadActivity : BaseVMFragment<ActivityDownloadBinding, DownloadViewMod
                 super.onBindViewHolder(holder, position)
             }
         }
-    }
-
-    override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.afterViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         binding.recyclerView.adapter = adapter
         viewModel.files.observe(viewLifecycleOwner) { adapter.submitList(it) }
