@@ -60,10 +60,13 @@ abstract class AppTest {
     }
 }
 
-/** The texts of the visible text views under this view. */
-fun View.visibleTexts(): List<String> = when {
+/** The shown text views under this view. */
+fun View.textViews(): List<TextView> = when {
     !isShown -> emptyList()
-    this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).visibleTexts() }
+    this is TextView -> listOf(this)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
     else -> emptyList()
 }
+
+/** The texts of the shown text views under this view. */
+fun View.visibleTexts(): List<String> = textViews().map { it.text.toString() }.filter { it.isNotBlank() }

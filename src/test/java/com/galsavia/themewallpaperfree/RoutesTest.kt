@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ListView
-import android.widget.TextView
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavController
@@ -48,9 +47,7 @@ class RoutesTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun View.texts(): List<View> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else listOfNotNull(this as? TextView)
-
-    private fun View.textView(text: String) = texts().first { (it as TextView).text == text }
+    private fun View.textView(text: String) = textViews().first { it.text == text }
 
     @Test
     fun action1ClosesTheWebPageWithResult0OrLogsWithoutIt() {
@@ -90,7 +87,7 @@ class RoutesTest : AppTest() {
             (root as ViewGroup).getChildAt(root.childCount - 1) as WebView
         }
         assertEquals(url, shadowOf(web).lastLoadedUrl)
-        assertFalse(page.window.decorView.texts().any { (it as TextView).text == "关闭" })
+        assertFalse("关闭" in page.window.decorView.visibleTexts())
     }
 
     @Test

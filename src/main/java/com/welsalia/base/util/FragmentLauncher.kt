@@ -1,7 +1,6 @@
 package com.welsalia.base.util
 
 import androidx.fragment.app.Fragment
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 /**
  * Opens a fragment page from another fragment, through IntentStarter.
@@ -9,6 +8,6 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 class FragmentLauncher(private val fragment: Fragment) {
 
     fun startFragment(fragmentClass: Class<out Fragment>) {
-        IntentStarter(fragment).startFragment(fragmentClass.name, FragmentAttachActivity::class.java, null)
+        IntentStarter.launch(IntentStarter(fragment), fragmentClass)
     }
 }

@@ -10,7 +10,6 @@ import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import n.c
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -37,8 +36,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     object ShowFragmentLauncher {
         fun launch(activity: FragmentActivity, url: String?) {
-            IntentStarter(activity).apply { put(URL, url) }
-                .startFragment(ShowFragment::class.java.name, FragmentAttachActivity::class.java, null)
+            IntentStarter.launch(IntentStarter(activity).apply { put(URL, url) }, ShowFragment::class.java)
         }
     }
 
