@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.galsavia.themewallpaperfree.module.home_tab.MainTabActivity
 import com.galsavia.themewallpaperfree.module.mine.MineFragment
@@ -39,7 +40,7 @@ class MineTest : AppTest() {
     fun mineTabShowsItsHeaderOnALightStatusBarAndClearsHasHp() {
         val activity = openTab(3)
         val page = activity.supportFragmentManager.findFragmentById(R.id.tab_content) as MineFragment
-        assertTrue(page.binding.root.let { it as android.view.ViewGroup }.getChildAt(0) is TextView)
+        assertTrue(page.binding.root.let { it as ViewGroup }.getChildAt(0) is TextView)
         assertNotEquals(0, activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         assertEquals(page.viewModel, page.binding.viewModel)
         assertFalse(activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getBoolean("hasHp", true))
@@ -51,6 +52,8 @@ class MineTest : AppTest() {
         dialog.show(activity.supportFragmentManager, "evaluation")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isAdded && dialog.dialog!!.isShowing)
+        val text = dialog.requireDialog().findViewById<View>(R.id.fl_click).let { it as ViewGroup }.getChildAt(0)
+        assertTrue(text.width > 0)
         return activity to dialog
     }
 
