@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
+import com.galsavia.themewallpaperfree.module.home_tab.MainTabActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
@@ -46,6 +47,14 @@ abstract class AppTest {
             .putExtras(bundleOf(*extras)).putExtra(IntentStarter.FRAGMENT_NAME, page.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         return page.cast(activity.supportFragmentManager.findFragmentById(android.R.id.content))!!
+    }
+
+    /** Starts the launcher activity on tab [index]. */
+    fun openTab(index: Int): MainTabActivity {
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        activity.binding.tabhost.currentTab = index
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
     }
 
     /** Runs the main looper, while background work (network, image loads) comes back, until [done]. */

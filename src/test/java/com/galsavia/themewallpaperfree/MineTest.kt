@@ -23,13 +23,6 @@ import unnamed.EvaluationDialog
 @RunWith(RobolectricTestRunner::class)
 class MineTest : AppTest() {
 
-    private fun openTab(index: Int): MainTabActivity {
-        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        activity.binding.tabhost.currentTab = index
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
     @Test
     fun paihangTabShowsItsPage() {
         val page = openTab(1).supportFragmentManager.findFragmentById(R.id.tab_content) as PaiHangFragment

@@ -3,7 +3,6 @@ package com.galsavia.themewallpaperfree
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.media.RingtoneManager
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -14,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.galsavia.themewallpaperfree.module.home_tab.MainTabActivity
 import com.valsaria.jishu.data.bean.ring.TypeListBean
 import com.valsaria.jishu.data.source.SourceRepository
 import com.valsaria.jishu.databinding.ActivityRankDetailBinding
@@ -51,7 +49,6 @@ import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
@@ -80,9 +77,7 @@ class RingtoneTest : AppTest() {
 
     @Test
     fun ringtoneScreensShowTheirBindingWithTheirViewModel() {
-        val tabs = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        tabs.binding.tabhost.currentTab = 2
-        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = openTab(2)
         val home = tabs.supportFragmentManager.findFragmentById(R.id.tab_content) as HomeFragment
         assertSame(home.viewModel, home.binding.vm)
 
