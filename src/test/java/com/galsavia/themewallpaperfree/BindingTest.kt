@@ -134,5 +134,8 @@ class BindingTest : AppTest() {
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isActive)
+        dialog.show(host.supportFragmentManager, "key")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.isActive)
     }
 }

@@ -1,6 +1,7 @@
 package com.galsavia.themewallpaperfree
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
@@ -13,6 +14,7 @@ import com.galsavia.themewallpaperfree.module.home_tab.MainTabActivity
 import com.galsavia.themewallpaperfree.module.search.SearchFragment
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,18 @@ class HomeTest : AppTest() {
         assertEquals("Banner数据异常，请重新获取", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Any>(), jingTai.viewModel.titles.value)
         assertEquals(emptyList<Any>(), jingTai.viewModel.items.value)
+    }
+
+    @Test
+    fun theHomeTabsObserversEndWithItsView() {
+        val home = openHome()
+        activity.binding.tabhost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(home.viewModel.titles.hasObservers())
+        home.viewModel.items.value = listOf(ItemBean("u"))
+        activity.binding.tabhost.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.binding.banner.adapter?.realCount)
     }
 
     @Test

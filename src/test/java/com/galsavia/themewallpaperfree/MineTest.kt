@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.galsavia.themewallpaperfree.module.home.HomeFragment
 import com.galsavia.themewallpaperfree.module.home_tab.MainTabActivity
 import com.galsavia.themewallpaperfree.module.mine.MineFragment
 import com.galsavia.themewallpaperfree.module.paihang.PaiHangFragment
@@ -67,5 +70,19 @@ class MineTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("market://details?id=com.galsavia.themewallpaperfree", started.dataString)
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun evaluationShowsFromAFragmentCallback() {
+        val controller = Robolectric.buildActivity(MainTabActivity::class.java).create()
+        val dialog = EvaluationDialog()
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                if (f is HomeFragment) dialog.show(fm, "evaluation")
+            }
+        }, false)
+        controller.start().postCreate(null).resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.isAdded && dialog.dialog!!.isShowing)
     }
 }

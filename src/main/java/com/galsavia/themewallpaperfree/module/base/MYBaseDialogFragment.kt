@@ -1,6 +1,7 @@
 package com.galsavia.themewallpaperfree.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,9 +22,9 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     /**
      * Main-thread scope behind coroutineContext; it is cancelled in onDetach, so coroutines
-     * launched from this dialog stop once it leaves its host.
+     * launched from this dialog stop once it leaves its host, and made anew in onAttach.
      */
-    private val scope = MainScope()
+    private var scope = MainScope()
 
     lateinit var mViewBinding: VB
 
@@ -46,6 +47,11 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             setCanceledOnTouchOutside(false) //点击外部是否取消
             setOnKeyListener(BaseDialogKeyListener(this@MYBaseDialogFragment, 0))
         }
+    }
+
+    final override fun onAttach(context: Context) {
+        super.onAttach(context)
+        scope = MainScope()
     }
 
     final override fun onDetach() {

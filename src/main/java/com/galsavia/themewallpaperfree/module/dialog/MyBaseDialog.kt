@@ -63,12 +63,12 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT
                 params.gravity = Gravity.CENTER
-                window.attributes = params
-                window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-                window.decorView.setPadding(0, 0, 0, 0)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 }
+                window.attributes = params
+                window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+                window.decorView.setPadding(0, 0, 0, 0)
                 window.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
                 // 抽象方法调用（待子类实现）
                 setupViews()
@@ -103,10 +103,11 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
     // 显示 Dialog
     final override fun show(manager: FragmentManager, tag: String?) {
         // Does nothing on a destroyed manager. Pending transactions are run first so isAdded
-        // reflects earlier show calls and the fragment is not added twice. commitAllowingStateLoss
-        // lets show work after state is saved.
+        // reflects earlier show calls and the fragment is not added twice; a manager that is
+        // already running them (show from a lifecycle callback) runs this one in the same pass.
+        // commitAllowingStateLoss lets show work after state is saved.
         if (manager.isDestroyed) return
-        manager.executePendingTransactions()
+        runCatching { manager.executePendingTransactions() }
         manager.beginTransaction().apply {
             if (!isAdded) add(this@MyBaseDialog, tag)
             show(this@MyBaseDialog)

@@ -44,7 +44,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
             // A null list or fewer than 3 titles counts as bad data. Otherwise pictures for the
             // first title are loaded, using id 0 when its id is null.
-            titles.observe(requireActivity()) {
+            titles.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty() || it.size < 3) { //说明Banner数据异常了，需要刷新
                     ToastHelper.show(this@HomeFragment, "Banner数据异常，请重新获取")
                     return@observe
@@ -53,7 +53,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
 
-            items.observe(requireActivity()) {
+            items.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty()) { //说明Banner数据异常了，需要刷新
                     ToastHelper.show(this@HomeFragment, "Banner数据异常，请重新获取")
                 } else {

@@ -35,14 +35,14 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         // 绑定历史记录列表
         binding.searchBusLineRv.adapter = historyAdapter
         // 观察历史记录变化
-        searchViewModel.historyList.observe(requireActivity(), Observer { list ->
+        searchViewModel.historyList.observe(viewLifecycleOwner, Observer { list ->
             historyAdapter.submitList(list.toList())
         })
 
         // 绑定结果列表
         binding.recyclerView.adapter = resultAdapter
         // 观察搜索结果变化
-        searchViewModel.searchResults.observe(requireActivity(), Observer { results ->
+        searchViewModel.searchResults.observe(viewLifecycleOwner, Observer { results ->
             resultAdapter.submitList(results.toList())
         })
     }

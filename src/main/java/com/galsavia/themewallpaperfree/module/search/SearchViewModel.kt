@@ -6,6 +6,7 @@ import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean
 import com.galsavia.themewallpaperfree.data.net.MyApi
 import com.galsavia.themewallpaperfree.module.base.MYBaseViewModel
 import store.SearchHistoryStore
+import util.ToastHelper
 
 class SearchViewModel(
     app: Application,
@@ -39,6 +40,7 @@ class SearchViewModel(
             // calls it only when the list is empty.
             SearchHistoryStore.titles.addAll(it)
         }.onError {
+            ToastHelper.showToast(getApplication(), "搜索数据获取失败，请重新获取")
         }
     }
 

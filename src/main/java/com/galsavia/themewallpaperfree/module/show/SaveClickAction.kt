@@ -1,6 +1,7 @@
 package com.galsavia.themewallpaperfree.module.show
 
 import android.content.ContentValues
+import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import java.net.HttpURLConnection
@@ -21,7 +22,8 @@ class SaveClickAction(private val fragment: ShowFragment) : () -> Unit {
                     // 在 IO 线程下载并保存
                     withContext(Dispatchers.IO) {
                         // The block yields true on success and false if the insert returns null or
-                        // anything throws.
+                        // anything throws. pending is the inserted entry until its copy is complete.
+                        var pending: Uri? = null
                         try {
                             // 判断是视频还是图片
                             val isVideo = path.endsWith(".mp4") || path.contains("video")
@@ -60,11 +62,12 @@ class SaveClickAction(private val fragment: ShowFragment) : () -> Unit {
 
                             // 插入媒体文件
                             val uri = contentResolver.insert(collection, contentValues)
+                            pending = uri
 
                             // 保存文件内容
                             uri?.let {
                                 // If the download throws here, the IS_PENDING reset below is
-                                // skipped and control goes to the catch.
+                                // skipped and control goes to the catch, which deletes the entry.
                                 contentResolver.openOutputStream(uri).use { outputStream ->
                                     // 打开输入流从 URL 获取数据
                                     val url = URL(path)
@@ -83,6 +86,7 @@ class SaveClickAction(private val fragment: ShowFragment) : () -> Unit {
                                 // leaves the name, type and path alone.
                                 contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
                                 contentResolver.update(uri, contentValues, null, null)
+                                pending = null
 
                                 // Toast 提示保存路径
                                 val savedPath = if (isVideo) {
@@ -103,6 +107,7 @@ class SaveClickAction(private val fragment: ShowFragment) : () -> Unit {
                             // Any failure is reported here and turned into false, so onError sees
                             // only what escapes this block.
                             e.printStackTrace()
+                            pending?.let { fragment.requireContext().contentResolver.delete(it, null, null) }
                             ToastHelper.showToast(fragment.requireActivity(), "保存失败")
                             // 捕获异常时返回失败
                             false
