@@ -2,12 +2,12 @@ package app.di
 
 import com.galsavia.themewallpaperfree.module.search.SearchViewModel
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Both the application and remote are resolved from the scope; parameters are unused.
  */
-object SearchViewModelDefinition : Function2<Scope, a_2, SearchViewModel> {
-    override fun invoke(scope: Scope, parameters: a_2): SearchViewModel =
+object SearchViewModelDefinition : Function2<Scope, ParametersHolder, SearchViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SearchViewModel =
         SearchViewModel(app = scope.get(), myApi = scope.get())
 }
