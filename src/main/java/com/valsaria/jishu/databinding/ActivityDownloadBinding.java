@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.mine.DownloadViewModel;
 
 public abstract class ActivityDownloadBinding extends ViewDataBinding {
@@ -36,6 +36,6 @@ public abstract class ActivityDownloadBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityDownloadBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_download, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ActivityDownloadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_download, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

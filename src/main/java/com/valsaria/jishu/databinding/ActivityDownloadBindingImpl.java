@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.mine.DownloadViewModel;
 
 public class ActivityDownloadBindingImpl extends ActivityDownloadBinding {
@@ -22,7 +22,7 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     // views

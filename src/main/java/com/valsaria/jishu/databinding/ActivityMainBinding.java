@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.main.MainActivity;
 import com.valsaria.jishu.module.main.MainViewModel;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
@@ -56,6 +56,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.main.MainActivity;
 import com.valsaria.jishu.module.main.MainViewModel;
 
@@ -26,8 +26,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Each entry maps a view id to its slot in the array that mapBindings fills. Slot 0 is
         // always the root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tab_content, 1);
-        sViewsWithIds.put(R$id.tabhost, 2);
+        sViewsWithIds.put(R.id.tab_content, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
 

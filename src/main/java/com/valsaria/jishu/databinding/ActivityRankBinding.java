@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.RankViewModel;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
@@ -63,7 +63,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_rank stays a data binding layout.
-        return (ActivityRankBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_rank, root, attachToRoot, component);
+        return (ActivityRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false returns the root detached. The caller must add it
         // to a parent.
-        return (ActivityRankBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_rank, null, false, component);
+        return (ActivityRankBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, null, false, component);
     }
 
     @NonNull
@@ -88,6 +88,6 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRankBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_rank, or the cast fails.
-        return (ActivityRankBinding) ViewDataBinding.bind(component, view, R$layout.activity_rank);
+        return (ActivityRankBinding) ViewDataBinding.bind(component, view, R.layout.activity_rank);
     }
 }

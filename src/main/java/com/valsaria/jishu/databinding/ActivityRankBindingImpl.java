@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.RankViewModel;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
@@ -25,9 +25,9 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         sIncludes = null;
         // Slots 1 to 3 hold the named views and slot 0 is the root, so mapBindings is given 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appToolbarLayout, 1);
-        sViewsWithIds.put(R$id.appToolbar, 2);
-        sViewsWithIds.put(R$id.recycler_view, 3);
+        sViewsWithIds.put(R.id.appToolbarLayout, 1);
+        sViewsWithIds.put(R.id.appToolbar, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
 
     // views

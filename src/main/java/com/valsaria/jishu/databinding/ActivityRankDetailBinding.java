@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.RankDetailViewModel;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ActivityRankDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_rank_detail stays a data binding layout.
-        return (ActivityRankDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_rank_detail, root, attachToRoot, component);
+        return (ActivityRankDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityRankDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the root comes back detached. The caller must attach it.
-        return (ActivityRankDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_rank_detail, null, false, component);
+        return (ActivityRankDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank_detail, null, false, component);
     }
 
     @NonNull
@@ -95,6 +95,6 @@ public abstract class ActivityRankDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRankDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_rank_detail.
-        return (ActivityRankDetailBinding) ViewDataBinding.bind(component, view, R$layout.activity_rank_detail);
+        return (ActivityRankDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_rank_detail);
     }
 }

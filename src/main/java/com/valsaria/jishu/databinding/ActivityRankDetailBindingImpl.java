@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.data.bean.ring.RingDataBean;
 import com.valsaria.jishu.data.bean.ring.TypeListBean;
 import com.valsaria.jishu.module.home.RankDetailViewModel;
@@ -35,9 +35,9 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
         // rankLogo (slot 1) and recyclerView (slot 2) have binding expressions, so they are found
         // by tag and are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rank_logo_bg, 3);
-        sViewsWithIds.put(R$id.appPageStateContainer, 4);
-        sViewsWithIds.put(R$id.refreshLayoutView, 5);
+        sViewsWithIds.put(R.id.rank_logo_bg, 3);
+        sViewsWithIds.put(R.id.appPageStateContainer, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 5);
     }
 
     // views

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.SearchViewModel;
 
 /**
@@ -87,7 +87,7 @@ public abstract class ActivitySearchRingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchRingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_search_ring stays a data binding layout.
-        return (ActivitySearchRingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_search_ring, root, attachToRoot, component);
+        return (ActivitySearchRingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ring, root, attachToRoot, component);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class ActivitySearchRingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchRingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is returned detached because the parent is null and attachToRoot is false.
-        return (ActivitySearchRingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_search_ring, null, false, component);
+        return (ActivitySearchRingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ring, null, false, component);
     }
 
     @NonNull
@@ -111,6 +111,6 @@ public abstract class ActivitySearchRingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchRingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_search_ring, or the cast fails.
-        return (ActivitySearchRingBinding) ViewDataBinding.bind(component, view, R$layout.activity_search_ring);
+        return (ActivitySearchRingBinding) ViewDataBinding.bind(component, view, R.layout.activity_search_ring);
     }
 }

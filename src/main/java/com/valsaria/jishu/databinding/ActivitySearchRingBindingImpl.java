@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.SearchViewModel;
 
 public class ActivitySearchRingBindingImpl extends ActivitySearchRingBinding {
@@ -26,12 +26,12 @@ public class ActivitySearchRingBindingImpl extends ActivitySearchRingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.searchLayout, 1);
-        sViewsWithIds.put(R$id.inputEdit, 2);
-        sViewsWithIds.put(R$id.cancel, 3);
-        sViewsWithIds.put(R$id.appPageStateContainer, 4);
-        sViewsWithIds.put(R$id.refreshLayoutView, 5);
-        sViewsWithIds.put(R$id.recyclerView, 6);
+        sViewsWithIds.put(R.id.searchLayout, 1);
+        sViewsWithIds.put(R.id.inputEdit, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.appPageStateContainer, 4);
+        sViewsWithIds.put(R.id.refreshLayoutView, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     // views

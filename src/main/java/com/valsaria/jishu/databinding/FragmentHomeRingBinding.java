@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.home.HomeViewModel;
 
 public abstract class FragmentHomeRingBinding extends ViewDataBinding {
@@ -31,6 +31,6 @@ public abstract class FragmentHomeRingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeRingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragmentHomeRingBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_ring, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentHomeRingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_ring, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

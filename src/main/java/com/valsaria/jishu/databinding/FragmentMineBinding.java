@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.jishu.DataBinderMapperImpl;
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.mine.MineViewModel;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R$layout.fragment_mine, root, attachToRoot);
-        return (FragmentMineBinding) new DataBinderMapperImpl().getDataBinder(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_mine);
+        View view = inflater.inflate(R.layout.fragment_mine, root, attachToRoot);
+        return (FragmentMineBinding) new DataBinderMapperImpl().getDataBinder(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.module.video.VideoViewModel;
 
 public class FragmentVideoBindingImpl extends FragmentVideoBinding {
@@ -26,8 +26,8 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
         // The tab layout takes slot 1 and the view pager slot 2 of the bindings array. Slot 0 is
         // the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tab_layout, 1);
-        sViewsWithIds.put(R$id.view_pager, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
 
     // views

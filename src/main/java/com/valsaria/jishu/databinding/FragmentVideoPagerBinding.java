@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 
 /**
  * Abstract holder for fragment_video_pager that exposes its list and refresh views. The subclass
@@ -50,14 +50,14 @@ public abstract class FragmentVideoPagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned root is the
     // layout's own top view.
-    return ViewDataBinding.<FragmentVideoPagerBinding>inflateInternal(inflater, R$layout.fragment_video_pager, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoPagerBinding>inflateInternal(inflater, R.layout.fragment_video_pager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVideoPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideoPagerBinding>inflateInternal(inflater, R$layout.fragment_video_pager, null, false, component);
+    return ViewDataBinding.<FragmentVideoPagerBinding>inflateInternal(inflater, R.layout.fragment_video_pager, null, false, component);
   }
 
   public static FragmentVideoPagerBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class FragmentVideoPagerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_video_pager for this binding type to apply.
-    return (FragmentVideoPagerBinding)bind(component, view, R$layout.fragment_video_pager);
+    return (FragmentVideoPagerBinding)bind(component, view, R.layout.fragment_video_pager);
   }
 }

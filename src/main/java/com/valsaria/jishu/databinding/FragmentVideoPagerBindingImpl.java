@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 
 public class FragmentVideoPagerBindingImpl extends FragmentVideoPagerBinding {
 
@@ -25,8 +25,8 @@ public class FragmentVideoPagerBindingImpl extends FragmentVideoPagerBinding {
         sViewsWithIds = new SparseIntArray();
         // The refresh layout takes slot 1 and the recycler view slot 2. That is why the
         // constructor passes bindings[2] first, to match the superclass parameter order.
-        sViewsWithIds.put(R$id.refreshLayoutView, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.refreshLayoutView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     // views

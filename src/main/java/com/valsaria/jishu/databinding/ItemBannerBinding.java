@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.data.bean.ring.TypeListBean;
 
 /**
@@ -41,14 +41,14 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R$layout.item_banner, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R$layout.item_banner, null, false, component);
+    return ViewDataBinding.<ItemBannerBinding>inflateInternal(inflater, R.layout.item_banner, null, false, component);
   }
 
   public static ItemBannerBinding bind(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class ItemBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, which must have been inflated from item_banner.
-    return (ItemBannerBinding)bind(component, view, R$layout.item_banner);
+    return (ItemBannerBinding)bind(component, view, R.layout.item_banner);
   }
 
   @Nullable

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 
 import java.io.File;
 
@@ -95,14 +95,14 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadBinding>inflateInternal(inflater, R$layout.item_download, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDownloadBinding>inflateInternal(inflater, R.layout.item_download, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadBinding>inflateInternal(inflater, R$layout.item_download, null, false, component);
+    return ViewDataBinding.<ItemDownloadBinding>inflateInternal(inflater, R.layout.item_download, null, false, component);
   }
 
   public static ItemDownloadBinding bind(@NonNull View view) {
@@ -111,7 +111,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDownloadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDownloadBinding)bind(component, view, R$layout.item_download);
+    return (ItemDownloadBinding)bind(component, view, R.layout.item_download);
   }
 
   @Nullable

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.welsalia.modulecommon.util.d;
-import com.valsaria.jishu.R$id;
+import com.valsaria.jishu.R;
 
 import java.io.File;
 
@@ -32,8 +32,8 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         sViewsWithIds = new SparseIntArray();
         // Pointer and setting background carry no expressions but need ids. They take slots 7 and
         // 8, after bound slots 0 to 6.
-        sViewsWithIds.put(R$id.item_pointer, 7);
-        sViewsWithIds.put(R$id.item_setting_bg, 8);
+        sViewsWithIds.put(R.id.item_pointer, 7);
+        sViewsWithIds.put(R.id.item_setting_bg, 8);
     }
 
     // views

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valsaria.jishu.R$layout;
+import com.valsaria.jishu.R;
 import com.valsaria.jishu.data.bean.ring.TypeListBean;
 
 /**
@@ -42,14 +42,14 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
   public static ItemHomeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R$layout.item_home_order, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R$layout.item_home_order, null, false, component);
+    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, null, false, component);
   }
 
   public static ItemHomeOrderBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_home_order for this binding type to apply.
-    return (ItemHomeOrderBinding)bind(component, view, R$layout.item_home_order);
+    return (ItemHomeOrderBinding)bind(component, view, R.layout.item_home_order);
   }
 
   @Nullable
