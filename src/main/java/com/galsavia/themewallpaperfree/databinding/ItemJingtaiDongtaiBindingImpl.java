@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean;
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ItemJingtaiDongtaiBindingImpl extends ItemJingtaiDongtaiBinding {
 
@@ -104,7 +104,7 @@ public class ItemJingtaiDongtaiBindingImpl extends ItemJingtaiDongtaiBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.c(this.mboundView0, viewModelUrl, null, null);
+            BindingAdapters.loadImage(this.mboundView0, viewModelUrl, null, null);
         }
     }
 }

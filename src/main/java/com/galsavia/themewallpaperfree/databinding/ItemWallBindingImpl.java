@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galsavia.themewallpaperfree.data.bean.staticstate.ItemBean;
 import listener.ItemClickListener;
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ItemWallBindingImpl extends ItemWallBinding {
 
@@ -112,7 +112,7 @@ public class ItemWallBindingImpl extends ItemWallBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.c(this.mboundView0, viewModelUrl, null, null);
+            BindingAdapters.loadImage(this.mboundView0, viewModelUrl, null, null);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.valsaria.jishu.data.bean.ring.TypeListBean;
 import com.valsaria.jishu.module.home.RankDetailViewModel;
 import com.valsaria.jishu.module.home.RingtoneListViewModel;
 
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
 
@@ -162,7 +162,7 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Loads detailImage when present, otherwise simg. Either value may be null.
-            c.c(this.rankLogo, useSimg ? simg : detailImage, null, null);
+            BindingAdapters.loadImage(this.rankLogo, useSimg ? simg : detailImage, null, null);
             this.recyclerView.setAdapter(vmRingAdapter);
         }
     }

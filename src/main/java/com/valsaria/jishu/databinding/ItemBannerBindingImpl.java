@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.jishu.data.bean.ring.TypeListBean;
 
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
@@ -116,7 +116,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.c(this.mboundView0, itemSimg, null, null);
+            BindingAdapters.loadImage(this.mboundView0, itemSimg, null, null);
         }
     }
     // dirty flag

@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.welsalia.modulecommon.util.d;
+import com.welsalia.modulecommon.util.TextBindingAdapters;
 import com.valsaria.jishu.R;
 
 import java.io.File;
 
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ItemDownloadBindingImpl extends ItemDownloadBinding {
 
@@ -217,19 +217,19 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
 
             // The play/pause selection and the group call below both follow the same playing flag.
             this.itemPlayPause.setSelected(javaLangBooleanTrueJavaLangObjectNull);
-            c.e(this.mboundView1, javaLangBooleanTrueJavaLangObjectNull);
+            BindingAdapters.setVisible(this.mboundView1, javaLangBooleanTrueJavaLangObjectNull);
         }
         // Mask 0xc is listener or full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            c.f(this.itemPlayPause, onClickListener);
-            c.f(this.settingAlarm, onClickListener);
-            c.f(this.settingDelete, onClickListener);
-            c.f(this.settingRingtone, onClickListener);
+            BindingAdapters.setOnClick(this.itemPlayPause, onClickListener);
+            BindingAdapters.setOnClick(this.settingAlarm, onClickListener);
+            BindingAdapters.setOnClick(this.settingDelete, onClickListener);
+            BindingAdapters.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            d.a(this.itemTitle, itemActualNameSplitJavaLangObjectNull);
+            TextBindingAdapters.setText(this.itemTitle, itemActualNameSplitJavaLangObjectNull);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.valsaria.jishu.data.bean.ring.TypeListBean;
-import n.c;
+import com.welsalia.modulecommon.util.BindingAdapters;
 
 public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
 
@@ -104,7 +104,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.c(this.mboundView0, itemUrl, null, null);
+            BindingAdapters.loadImage(this.mboundView0, itemUrl, null, null);
         }
     }
 }

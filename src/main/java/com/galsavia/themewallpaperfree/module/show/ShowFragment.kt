@@ -10,7 +10,7 @@ import com.galsavia.themewallpaperfree.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
-import n.c
+import com.welsalia.modulecommon.util.BindingAdapters
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -28,7 +28,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     override fun afterViewCreated(view: View, savedInstanceState: Bundle?) {
         super.afterViewCreated(view, savedInstanceState)
         viewModel.mediaUrl.value = arguments?.getString(URL)
-        c.c(binding.wallpaper, viewModel.mediaUrl.value, null, null)
+        BindingAdapters.loadImage(binding.wallpaper, viewModel.mediaUrl.value, null, null)
         binding.save.setOnClickListener { SaveClickAction(this)() }
         val observer = AppListObserver(this)
         viewModel.execute { loadInstalledApps() }.onSuccess(assignAppList(observer)).onError(emptyAppList(observer))

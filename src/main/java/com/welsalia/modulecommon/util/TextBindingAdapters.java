@@ -5,9 +5,9 @@ import android.widget.TextView;
 /**
  * Binding adapter: a text.
  */
-public final class d {
+public final class TextBindingAdapters {
 
-    public static void a(TextView view, String text) {
+    public static void setText(TextView view, String text) {
         view.setText(text);
     }
 }

@@ -1,4 +1,4 @@
-package n;
+package com.welsalia.modulecommon.util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 /**
  * Binding adapters: an image from a url, a visibility, a click listener.
  */
-public final class c {
+public final class BindingAdapters {
 
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
 
@@ -32,7 +32,7 @@ public final class c {
     /**
      * Shows placeholder, then the image at url; error when it can't be loaded.
      */
-    public static void c(ImageView view, String url, Drawable placeholder, Drawable error) {
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error) {
         view.setImageDrawable(placeholder);
         REQUESTED.put(view, url);
         if (url == null) {
@@ -59,11 +59,11 @@ public final class c {
         });
     }
 
-    public static void e(View view, boolean visible) {
+    public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void f(View view, View.OnClickListener listener) {
+    public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }
