@@ -16,7 +16,7 @@ class HistoryMoshiAdapter(private val dir: () -> File) {
     /**
      * Writes the entries.
      */
-    fun e(entries: List<String>) {
+    fun write(entries: List<String>) {
         file.writeText(adapter.toJson(entries))
     }
 

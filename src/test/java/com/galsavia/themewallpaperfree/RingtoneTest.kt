@@ -140,12 +140,12 @@ class RingtoneTest : AppTest() {
 
         val detail = ActivityRankDetailBinding.inflate(inflater)
         val vm = RankDetailViewModel(app, SavedStateHandle(), SourceRepository())
-        vm.B = TypeListBean(simg = green, detailImage = orange)
+        vm.bean = TypeListBean(simg = green, detailImage = orange)
         detail.vm = vm
         detail.executePendingBindings()
         idleUntil { detail.rankLogo.shows("#FF9800") }
-        assertSame(vm.E, detail.recyclerView.adapter)
-        vm.B = TypeListBean(simg = green, detailImage = null)
+        assertSame(vm.ringAdapter, detail.recyclerView.adapter)
+        vm.bean = TypeListBean(simg = green, detailImage = null)
         detail.vm = vm
         detail.executePendingBindings()
         idleUntil { detail.rankLogo.shows("#4CAF50") }

@@ -136,8 +136,8 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
             if (vm != null) {
                 // With a null vm, the bean and adapter stay null. The logo then loads null and the
                 // list loses its adapter.
-                vmBean = vm.B;
-                vmRingAdapter = vm.E;
+                vmBean = vm.bean;
+                vmRingAdapter = vm.ringAdapter;
             }
             detailImage = vmBean != null ? vmBean.getDetailImage() : null;
             // 没有详情图时改用 simg

@@ -29,7 +29,7 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         // Titles are fetched only when the in-memory store is empty, and the fetch runs
         // asynchronously, so a search made before it completes finds no match.
         if (SearchHistoryStore.titles.isEmpty()) {
-            searchViewModel.fetchHistory()
+            searchViewModel.fetchTitles()
         }
 
         // 绑定历史记录列表
@@ -68,10 +68,10 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         
         // 在后台变量SearchHistoryStore里面查找是否有等于keyword的name
         // 从后台变量SearchHistoryStore中查找匹配的name
-        val historyItem = SearchHistoryStore.titles.find { it.name == keyword }
-        if (historyItem != null) {
+        val title = SearchHistoryStore.titles.find { it.name == keyword }
+        if (title != null) {
             // A matching title with a null id requests type 0.
-            searchViewModel.loadPictureData(historyItem.id ?: 0) { /* 不需要回调 */ }
+            searchViewModel.loadPictureData(title.id ?: 0) { /* 不需要回调 */ }
         } else {
             // 没有找到匹配的内容，返回"没有搜索到内容"
             ToastHelper.show(this, "没有搜索到内容")
@@ -80,7 +80,6 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         }
 
         // Save to history
-        val gson = SearchHistoryStore.moshiAdapter
         val allHistory = SearchHistoryStore.historyEntries
 
         // When more than 8 keywords are stored, the whole history is dropped. For example, with 9
@@ -92,7 +91,7 @@ class SearchFragment : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() 
         // Duplicates are skipped, so the store is written back only when a keyword is new.
         if (allHistory.none { item -> item == keyword }) {
             allHistory.add(keyword)
-            gson.value.e(allHistory)
+            SearchHistoryStore.moshiAdapter.value.write(allHistory)
         }
 
         // The history LiveData receives the store's own list, so the observer copies it with

@@ -32,7 +32,7 @@ class SearchViewModel(
     }
 
     // 加载可搜索的标题列表
-    fun fetchHistory() {
+    fun fetchTitles() {
         execute {
             myApi.getTitleData()
         }.onSuccess {

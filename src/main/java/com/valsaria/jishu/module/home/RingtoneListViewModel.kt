@@ -14,15 +14,15 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.modulecommon.base.AdFlowAdapter
 
 /**
- * A list of ringtones: B is their category, E the list's adapter (item_ringtone rows).
+ * A list of ringtones: bean is their category, ringAdapter the list's adapter (item_ringtone rows).
  */
 open class RingtoneListViewModel(app: Application) : BaseViewModel(app) {
 
     @JvmField
-    var B: TypeListBean? = null
+    var bean: TypeListBean? = null
 
     @JvmField
-    val E: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>? =
+    val ringAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>? =
         object : AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(ListHelper.getSimpleItemCallback()) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
                 BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_ringtone, parent, false))
