@@ -3,6 +3,7 @@ package com.galsavia.themewallpaperfree.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.galsavia.themewallpaperfree.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.galsavia.themewallpaperfree.module.home.HomeFragment
 import com.galsavia.themewallpaperfree.module.mine.MineFragment
@@ -23,11 +24,11 @@ class MainTabConfig(
      * The three arrays each hold four entries, one per fragment class. Keep them the same length
      * and order when a tab changes.
      */
-    private val selectedIcons = arrayOf(2131231946, 2131231948, 2131231950, 2131231952)
+    private val selectedIcons = arrayOf(R.drawable.tab_home_selected, R.drawable.tab_rank_selected, R.drawable.tab_ring_selected, R.drawable.tab_mine_selected)
 
-    private val unselectedIcons = arrayOf(2131231947, 2131231949, 2131231951, 2131231953)
+    private val unselectedIcons = arrayOf(R.drawable.tab_home_unselected, R.drawable.tab_rank_unselected, R.drawable.tab_ring_unselected, R.drawable.tab_mine_unselected)
 
-    private val titles = arrayOf(2131821242, 2131821243, 2131821244, 2131821241)
+    private val titles = arrayOf(R.string.tab_title_home, R.string.tab_title_rank, R.string.tab_title_ring, R.string.tab_title_mine)
 
     /**
      * Two classes share the name HomeFragment, so the third entry is written fully qualified.
@@ -42,7 +43,7 @@ class MainTabConfig(
     }
 
     override fun getContainerId(): Int {
-        return 2131363473
+        return R.id.tab_content
     }
 
     override fun getTabTitles(): Array<Int> {
@@ -62,6 +63,6 @@ class MainTabConfig(
     }
 
     override fun getLayoutId(): Int {
-        return 2131559353
+        return R.layout.layout_main_tab_item
     }
 }
