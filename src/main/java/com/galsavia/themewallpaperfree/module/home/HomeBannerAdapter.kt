@@ -37,6 +37,6 @@ class HomeBannerAdapter(dataList: List<ItemBean>,val banner: Banner<*, *>) : Ban
      * A null holder skips binding; a null item is passed to the layout as it is.
      */
     override fun onBindView(holder: HomeFragment.BannerViewHolder?, data: ItemBean?, position: Int, size: Int) {
-       holder?.ItemHomeBannerBinding?.setViewModel(data)
+       holder?.binding?.setViewModel(data)
     }
 }

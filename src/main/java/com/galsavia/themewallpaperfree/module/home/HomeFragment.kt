@@ -81,7 +81,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     // 定义ViewHolder（ViewBinding版）
-    class BannerViewHolder(val ItemHomeBannerBinding: ItemHomeBannerBinding) : RecyclerView.ViewHolder(ItemHomeBannerBinding.root)
+    class BannerViewHolder(val binding: ItemHomeBannerBinding) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Lazy because the container id comes from the binding; its first use is in onActivityCreated,

@@ -12,7 +12,7 @@ class TabChangeListener(
      * Logs every tab change, including null ids, before any placement is chosen.
      */
     override fun onTabChanged(tabId: String?) {
-        Logger.Companion.debug("onTabChanged() called with: tabId = [$tabId]")
+        Logger.debug("onTabChanged() called with: tabId = [$tabId]")
         activity.run {
             when (activity.binding.tabhost.currentTab) {
                 0 -> {

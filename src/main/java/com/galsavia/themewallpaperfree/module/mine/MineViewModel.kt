@@ -6,7 +6,6 @@ import prefs.PrefsUtil
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     init {
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
         // Resets "hasHp" to false every time this view model is created.
         PrefsUtil.putBoolean(app, "hasHp", false)
     }

@@ -1,11 +1,10 @@
 package com.galsavia.themewallpaperfree.module.show
 
 import com.galsavia.themewallpaperfree.data.bean.staticstate.AppBean
-import com.galsavia.themewallpaperfree.databinding.FragmentShowBinding
 
 class AppListObserver(private val fragment: ShowFragment) : (List<AppBean>) -> Unit {
     override fun invoke(list: List<AppBean>) {
-        (fragment.binding as FragmentShowBinding).recyclerView.adapter = fragment.mAdapter
+        fragment.binding.recyclerView.adapter = fragment.mAdapter
         // Passing a copy gives submitList a new instance even if the caller reuses the same list.
         fragment.mAdapter.submitList(list.toList())
     }
