@@ -72,10 +72,10 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
     }
 
     @Override
-    public void setVm(@Nullable RankViewModel ViewModel) {
+    public void setVm(@Nullable RankViewModel Vm) {
         // Only stores the value. No flag is set and no rebind is requested, and executeBindings
         // reads nothing, so a new vm has no visible effect.
-        this.mVm = ViewModel;
+        this.mVm = Vm;
     }
 
     @Override

@@ -90,8 +90,8 @@ public class ActivityRankDetailBindingImpl extends ActivityRankDetailBinding {
     }
 
     @Override
-    public void setVm(@Nullable RankDetailViewModel ViewModel) {
-        this.mVm = ViewModel;
+    public void setVm(@Nullable RankDetailViewModel Vm) {
+        this.mVm = Vm;
         synchronized (this) {
             // Bit 0x1 makes the next pass reload the logo and adapter. notifyPropertyChanged(29)
             // tells observers of vm.
